@@ -1,0 +1,4 @@
+package com.ironsource.sdk.model;
+
+public class ErrorInfo {
+}
